@@ -1,0 +1,24 @@
+package com.calnelor.seanapp.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.seanapp.entity.Guanlian2;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  Mapper 接口
+ * </p>
+ */
+public interface Guanlian2Mapper extends BaseMapper<Guanlian2> {
+    /**
+     * MybatisSQLTemplate.querys produces this SELECT from the params map, and rows come back as
+     * untyped Maps.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
