@@ -1,0 +1,14 @@
+package com.calnelor.seanapp.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.seanapp.entity.Zileizilei;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IZileizileiService extends IService<Zileizilei> {
+    /**
+     * Runs a condition query described by params. Rows come back as maps.
+     */
+    List<Map> querys(Map<String, Object> params);
+}
