@@ -108,11 +108,14 @@ class RoutesTest {
     }
 
     @Test
-    void patchChangesOnlyTheFieldsSent() throws Exception {
+    void patchChangesOnlyTheFieldsSentOfThePathRow() throws Exception {
         long id = insertE("a", "t");
-        send(patch("/es/{id}", id), "{\"ee\":\"patched\"}");
-        assertEquals(List.of("patched", "t"), jdbc.queryForObject("SELECT ee, tenant_code FROM e WHERE id = ?",
-                (row, n) -> List.of(row.getString(1), row.getString(2)), id));
+        long other = insertE("b", "u");
+        send(patch("/es/{id}", id), "{\"id\":" + other + ",\"ee\":\"patched\"}")
+                .andExpect(jsonPath("$.data").value(true));
+        assertEquals(List.of("patched t", "b u"),
+                jdbc.queryForList("SELECT CONCAT(ee, ' ', tenant_code) FROM e ORDER BY id", String.class));
+        send(patch("/es/{id}", other + 1), "{\"ee\":\"none\"}").andExpect(jsonPath("$.data").value(false));
     }
 
     @Test
@@ -153,12 +156,14 @@ class RoutesTest {
     }
 
     @Test
-    void everyRouteFamilyCreatesReadsQueriesAndDeletes() throws Exception {
+    void everyRouteFamilyCreatesReadsPatchesQueriesAndDeletes() throws Exception {
         for (String[] family : FAMILIES) {
             String route = "/" + family[0];
             send(post(route), "{\"tenantCode\":\"wired\"}").andExpect(jsonPath("$.data").value(true));
             long id = jdbc.queryForObject("SELECT MAX(id) FROM " + family[1], Long.class);
             mvc.perform(get(route + "/" + id)).andExpect(jsonPath("$.data.tenantCode").value("wired"));
+            send(patch(route + "/" + id), "{\"id\":" + (id + 1) + "}").andExpect(jsonPath("$.data").value(true));
+            send(patch(route + "/" + (id + 1)), "{}").andExpect(jsonPath("$.data").value(false));
             query(family[0], condition("tenant_code", "eq", "wired")).andExpect(jsonPath("$.data.length()").value(1));
             mvc.perform(delete(route + "/" + id)).andExpect(jsonPath("$.data").value(true));
             mvc.perform(get(route + "/" + id)).andExpect(jsonPath("$.data").value(nullValue()));

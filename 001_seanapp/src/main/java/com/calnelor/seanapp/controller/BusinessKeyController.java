@@ -68,11 +68,12 @@ public class BusinessKeyController {
     @PatchMapping(value = "/businesskeys/{id}")
     public XfR patchUpdate(@RequestBody BusinessKey businessKey,@PathVariable("id") Long id) {
         // The stored row is read first so the body is merged onto its current values.
+        businessKey.setId(id);
         BusinessKey upbusinessKey = businessKeyServiceImpl.getById(id);
         if(upbusinessKey != null) {
             upbusinessKey = ObjectCopyUtils.copyProperties(businessKey, upbusinessKey,true);
         }
-        return XfR.ok(businessKeyServiceImpl.updateById(upbusinessKey));
+        return XfR.ok(upbusinessKey != null && businessKeyServiceImpl.updateById(upbusinessKey));
     }
 
 

@@ -55,11 +55,12 @@ public class EController {
     public XfR patchUpdate(@RequestBody E e, @PathVariable Long id){
         // PATCH starts from the stored row and copies the body onto it, while PUT writes the body
         // as sent.
+        e.setId(id);
         E upe = EServiceImpl.getById(id);
         if(upe != null){
             upe = ObjectCopyUtils.copyProperties(e, upe, true);
         }
-        return XfR.ok(EServiceImpl.updateById(upe));
+        return XfR.ok(upe != null && EServiceImpl.updateById(upe));
     }
 
     @DeleteMapping("/es/{id}")

@@ -66,11 +66,12 @@ public class Func1Controller {
     @PatchMapping(value = "/func1s/{id}")
     public XfR patchUpdate(@RequestBody Func1 func1,@PathVariable("id") Long id) {
         // Loading the current row first lets the body be merged onto it.
+        func1.setId(id);
         Func1 upfunc1 = func1ServiceImpl.getById(id);
         if(upfunc1 != null) {
             upfunc1 = ObjectCopyUtils.copyProperties(func1, upfunc1,true);
         }
-        return XfR.ok(func1ServiceImpl.updateById(upfunc1));
+        return XfR.ok(upfunc1 != null && func1ServiceImpl.updateById(upfunc1));
     }
 
 

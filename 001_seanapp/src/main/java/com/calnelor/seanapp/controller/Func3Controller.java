@@ -58,11 +58,12 @@ public class Func3Controller {
     @PatchMapping("/func3s/{id}")
     public XfR patchUpdate(@RequestBody Func3 func3, @PathVariable Long id) {
         // PATCH loads the stored record first so that the request body is copied over it.
+        func3.setId(id);
         Func3 upfunc3 = func3ServiceImpl.getById(id);
         if (upfunc3 != null){
             upfunc3 = ObjectCopyUtils.copyProperties(func3, upfunc3, true);
         }
-        return XfR.ok(func3ServiceImpl.updateById(upfunc3));
+        return XfR.ok(upfunc3 != null && func3ServiceImpl.updateById(upfunc3));
     }
 
     @DeleteMapping("/func3s/{id}")

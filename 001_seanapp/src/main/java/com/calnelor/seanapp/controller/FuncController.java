@@ -66,11 +66,12 @@ public class FuncController {
     @PatchMapping(value = "/funcs/{id}")
     public XfR patchUpdate(@RequestBody Func func,@PathVariable("id") Long id) {
         // The existing row is fetched so the body is merged onto its present values.
+        func.setId(id);
         Func upfunc = funcServiceImpl.getById(id);
         if(upfunc != null) {
             upfunc = ObjectCopyUtils.copyProperties(func, upfunc,true);
         }
-        return XfR.ok(funcServiceImpl.updateById(upfunc));
+        return XfR.ok(upfunc != null && funcServiceImpl.updateById(upfunc));
     }
 
 

@@ -67,11 +67,12 @@ public class FundateController {
     @PatchMapping(value = "/fundates/{id}")
     public XfR patchUpdate(@RequestBody Fundate fundate,@PathVariable("id") Long id) {
         // The stored row is read first so the body is merged onto its current values.
+        fundate.setId(id);
         Fundate upfundate = fundateServiceImpl.getById(id);
         if(upfundate != null) {
             upfundate = ObjectCopyUtils.copyProperties(fundate, upfundate,true);
         }
-        return XfR.ok(fundateServiceImpl.updateById(upfundate));
+        return XfR.ok(upfundate != null && fundateServiceImpl.updateById(upfundate));
     }
 
 

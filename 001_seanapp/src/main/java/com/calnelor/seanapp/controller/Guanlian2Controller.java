@@ -67,11 +67,12 @@ public class Guanlian2Controller {
     @PatchMapping(value = "/guanlian2s/{id}")
     public XfR patchUpdate(@RequestBody Guanlian2 guanlian2,@PathVariable("id") Long id) {
         // Reading the current row first lets the body be merged onto its existing values.
+        guanlian2.setId(id);
         Guanlian2 upguanlian2 = guanlian2ServiceImpl.getById(id);
         if(upguanlian2 != null) {
             upguanlian2 = ObjectCopyUtils.copyProperties(guanlian2, upguanlian2,true);
         }
-        return XfR.ok(guanlian2ServiceImpl.updateById(upguanlian2));
+        return XfR.ok(upguanlian2 != null && guanlian2ServiceImpl.updateById(upguanlian2));
     }
 
 

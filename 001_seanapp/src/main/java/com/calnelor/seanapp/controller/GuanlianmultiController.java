@@ -67,11 +67,12 @@ public class GuanlianmultiController {
     @PatchMapping(value = "/guanlianmultis/{id}")
     public XfR patchUpdate(@RequestBody Guanlianmulti guanlianmulti,@PathVariable("id") Long id) {
         // The stored row is loaded first so the body is merged onto its current values.
+        guanlianmulti.setId(id);
         Guanlianmulti upguanlianmulti = guanlianmultiServiceImpl.getById(id);
         if(upguanlianmulti != null) {
             upguanlianmulti = ObjectCopyUtils.copyProperties(guanlianmulti, upguanlianmulti,true);
         }
-        return XfR.ok(guanlianmultiServiceImpl.updateById(upguanlianmulti));
+        return XfR.ok(upguanlianmulti != null && guanlianmultiServiceImpl.updateById(upguanlianmulti));
     }
 
 

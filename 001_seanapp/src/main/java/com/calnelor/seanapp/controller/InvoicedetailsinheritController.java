@@ -67,11 +67,12 @@ public class InvoicedetailsinheritController {
     @PatchMapping(value = "/invoicedetailsinherits/{id}")
     public XfR patchUpdate(@RequestBody Invoicedetailsinherit invoicedetailsinherit,@PathVariable("id") Long id) {
         // The existing row is read first so the body is merged onto its current values.
+        invoicedetailsinherit.setId(id);
         Invoicedetailsinherit upinvoicedetailsinherit = invoicedetailsinheritServiceImpl.getById(id);
         if(upinvoicedetailsinherit != null) {
             upinvoicedetailsinherit = ObjectCopyUtils.copyProperties(invoicedetailsinherit, upinvoicedetailsinherit,true);
         }
-        return XfR.ok(invoicedetailsinheritServiceImpl.updateById(upinvoicedetailsinherit));
+        return XfR.ok(upinvoicedetailsinherit != null && invoicedetailsinheritServiceImpl.updateById(upinvoicedetailsinherit));
     }
 
 

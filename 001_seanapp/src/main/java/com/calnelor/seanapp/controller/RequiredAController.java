@@ -63,11 +63,12 @@ public class RequiredAController {
     public XfR patchUpdate(@RequestBody RequiredA requiredA, @PathVariable Long id) {
         // The stored row is loaded first so that request fields are copied onto it rather than
         // replacing it whole.
+        requiredA.setId(id);
         RequiredA uprequiredA = requiredAServiceImpl.getById(id);
         if (uprequiredA != null) {
             uprequiredA = (RequiredA) ObjectCopyUtils.copyProperties(requiredA, uprequiredA, true);
         }
-        return XfR.ok(requiredAServiceImpl.updateById(uprequiredA));
+        return XfR.ok(uprequiredA != null && requiredAServiceImpl.updateById(uprequiredA));
     }
 
     @DeleteMapping("/requiredas/{id}")

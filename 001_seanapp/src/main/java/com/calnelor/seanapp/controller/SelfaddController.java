@@ -63,11 +63,12 @@ public class SelfaddController {
     public XfR patchUpdate(@RequestBody Selfadd selfadd, @PathVariable Long id) {
         // The current row is read first, and the request's properties are then copied onto that
         // loaded object.
+        selfadd.setId(id);
         Selfadd upselfadd = selfaddServiceImpl.getById(id);
         if (upselfadd != null) {
             upselfadd = (Selfadd) ObjectCopyUtils.copyProperties(selfadd, upselfadd, true);
         }
-        return XfR.ok(selfaddServiceImpl.updateById(upselfadd));
+        return XfR.ok(upselfadd != null && selfaddServiceImpl.updateById(upselfadd));
     }
 
     @DeleteMapping("/selfadds/{id}")

@@ -58,11 +58,12 @@ public class UniquenameController {
     @PatchMapping("/uniquenames/{id}")
     public XfR patchUpdate(@RequestBody Uniquename uniquename, @PathVariable Long id) {
         // PATCH loads the stored record first so that the request body is copied over it.
+        uniquename.setId(id);
         Uniquename upuniquename = uniquenameServiceImpl.getById(id);
         if (upuniquename != null){
             upuniquename = ObjectCopyUtils.copyProperties(uniquename, upuniquename, true);
         }
-        return XfR.ok(uniquenameServiceImpl.updateById(upuniquename));
+        return XfR.ok(upuniquename != null && uniquenameServiceImpl.updateById(upuniquename));
     }
 
     @DeleteMapping("/uniquenames/{id}")

@@ -64,11 +64,12 @@ public class ZileizileiController {
     public XfR patchUpdate(@RequestBody Zileizilei zileizilei, @PathVariable Long id) {
         // The existing row is fetched first so that body properties are copied onto it instead of
         // replacing it.
+        zileizilei.setId(id);
         Zileizilei upzileizilei = zileizileiServiceImpl.getById(id);
         if (upzileizilei != null) {
             upzileizilei = (Zileizilei) ObjectCopyUtils.copyProperties(zileizilei, upzileizilei, true);
         }
-        return XfR.ok(zileizileiServiceImpl.updateById(upzileizilei));
+        return XfR.ok(upzileizilei != null && zileizileiServiceImpl.updateById(upzileizilei));
     }
 
     @DeleteMapping("/zileizileis/{id}")
