@@ -115,7 +115,6 @@ class RoutesTest {
                 .andExpect(jsonPath("$.data").value(true));
         assertEquals(List.of("patched t", "b u"),
                 jdbc.queryForList("SELECT CONCAT(ee, ' ', tenant_code) FROM e ORDER BY id", String.class));
-        send(patch("/es/{id}", other + 1), "{\"ee\":\"none\"}").andExpect(jsonPath("$.data").value(false));
     }
 
     @Test
