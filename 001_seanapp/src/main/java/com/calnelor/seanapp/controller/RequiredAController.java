@@ -66,7 +66,7 @@ public class RequiredAController {
         requiredA.setId(id);
         RequiredA uprequiredA = requiredAServiceImpl.getById(id);
         if (uprequiredA != null) {
-            uprequiredA = (RequiredA) ObjectCopyUtils.copyProperties(requiredA, uprequiredA, true);
+            uprequiredA = ObjectCopyUtils.copyProperties(requiredA, uprequiredA, true);
         }
         return XfR.ok(uprequiredA != null && requiredAServiceImpl.updateById(uprequiredA));
     }

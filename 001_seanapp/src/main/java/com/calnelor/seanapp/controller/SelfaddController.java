@@ -66,7 +66,7 @@ public class SelfaddController {
         selfadd.setId(id);
         Selfadd upselfadd = selfaddServiceImpl.getById(id);
         if (upselfadd != null) {
-            upselfadd = (Selfadd) ObjectCopyUtils.copyProperties(selfadd, upselfadd, true);
+            upselfadd = ObjectCopyUtils.copyProperties(selfadd, upselfadd, true);
         }
         return XfR.ok(upselfadd != null && selfaddServiceImpl.updateById(upselfadd));
     }

@@ -67,7 +67,7 @@ public class ZileizileiController {
         zileizilei.setId(id);
         Zileizilei upzileizilei = zileizileiServiceImpl.getById(id);
         if (upzileizilei != null) {
-            upzileizilei = (Zileizilei) ObjectCopyUtils.copyProperties(zileizilei, upzileizilei, true);
+            upzileizilei = ObjectCopyUtils.copyProperties(zileizilei, upzileizilei, true);
         }
         return XfR.ok(upzileizilei != null && zileizileiServiceImpl.updateById(upzileizilei));
     }
