@@ -25,30 +25,30 @@ import org.springframework.web.bind.annotation.RestController;
 public class EController {
 
     @Autowired
-    private IEService EServiceImpl;
+    private IEService eServiceImpl;
 
     @GetMapping("/es")
     public XfR getEs(XfPage page,E e){
         // Wrappers.query(e) turns the non-null fields bound from request parameters into equality
         // conditions, so no parameters means every row, paged by page.
-        return XfR.ok(EServiceImpl.page(page, Wrappers.query(e)));
+        return XfR.ok(eServiceImpl.page(page, Wrappers.query(e)));
     }
 
     @GetMapping("/es/{id}")
     public XfR getById(@PathVariable Long id){
-        return XfR.ok(EServiceImpl.getById(id));
+        return XfR.ok(eServiceImpl.getById(id));
     }
 
     @PostMapping("/es")
     public XfR save(@RequestBody E e){
-        return XfR.ok(EServiceImpl.save(e));
+        return XfR.ok(eServiceImpl.save(e));
     }
 
     @PutMapping("/es/{id}")
     public XfR putUpdate(@RequestBody E e, @PathVariable Long id){
         // The path id overrides any id in the body, so the row from the URL is the one updated.
         e.setId(id);
-        return XfR.ok(EServiceImpl.updateById(e));
+        return XfR.ok(eServiceImpl.updateById(e));
     }
 
     @PatchMapping("/es/{id}")
@@ -56,16 +56,16 @@ public class EController {
         // PATCH starts from the stored row and copies the body onto it, while PUT writes the body
         // as sent.
         e.setId(id);
-        E upe = EServiceImpl.getById(id);
+        E upe = eServiceImpl.getById(id);
         if(upe != null){
             upe = ObjectCopyUtils.copyProperties(e, upe, true);
         }
-        return XfR.ok(upe != null && EServiceImpl.updateById(upe));
+        return XfR.ok(upe != null && eServiceImpl.updateById(upe));
     }
 
     @DeleteMapping("/es/{id}")
     public XfR removeById(@PathVariable Long id){
-        return XfR.ok(EServiceImpl.removeById(id));
+        return XfR.ok(eServiceImpl.removeById(id));
     }
 
     @PostMapping("/es/query")
@@ -74,7 +74,7 @@ public class EController {
         // The table is fixed to "e" here and is not taken from the request body.
         params.put("tableName","e");
         params.put("request", condition);
-        return XfR.ok(EServiceImpl.querys(params));
+        return XfR.ok(eServiceImpl.querys(params));
     }
 
 }
